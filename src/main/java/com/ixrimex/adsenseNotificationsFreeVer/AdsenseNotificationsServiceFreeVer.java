@@ -20,10 +20,10 @@ public class AdsenseNotificationsServiceFreeVer extends IntentService
 	@Override
 	protected void onHandleIntent(Intent intent)
 	{
-		try
+		try(Scanner report = new Scanner(openFileInput("report")))
 		{
 			// The file report stands in for the ad network's report: today's earnings come first.
-			String today = new Scanner(openFileInput("report")).next(), previous = last;
+			String today = report.next(), previous = last;
 			last = today;
 			if(Double.parseDouble(today) != 0 && !today.equals(previous))
 			{
