@@ -10,10 +10,7 @@ import java.util.Calendar;
 
 public class MyScheduledReceiver extends BroadcastReceiver {
 
-	   /**
-	    * Fifteen minutes in milliseconds: 1000 * 60 * 15 = 900000.
-	    */
-	   private static final long REPEAT_TIME = 1000 * 60 * 15;
+	   private static final long REPEAT_TIME = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
        // the alarm is scheduled only once per process
        private static boolean started = false;
        
